@@ -149,16 +149,13 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 			// Runs after the base update on every call; the loop body runs once, so one lava
 			// particle per call.
 			super.func_70636_d();
-			// Casting truncates toward zero, so on negative coordinates this is one block off the
-			// floor: x = -0.5 gives 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 1; ++l) {
-				// Each particle starts at a random point inside the unit cube at the truncated
-				// position.
+				// Each particle starts at a random point inside the block the fish stands in.
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + random.nextFloat());

@@ -36,17 +36,13 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_wizard
+public class mcreator_wizard extends random_everythings.ModElement
 {
 
 	/**
 	 * This entity registers with id 4, which must differ from the mod's other entity ids.
 	 */
 	public int mobid = 4;
-	/**
-	 * Passed to registerModEntity as it stands; nothing in this class assigns it.
-	 */
-	public static Object instance;
 	public mcreator_wizard()
 	{
 
@@ -230,7 +226,7 @@ public class mcreator_wizard
 		{
 			// Tracking range 64, update interval 1 and velocity updates on, followed by the two
 			// spawn egg colors; 0x3399 is 0x003399.
-			EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:wizard"), Entitywizard.class,
+			EntityRegistry.registerModEntity(new ResourceLocation("random_everythings:wizard"), Entitywizard.class,
 					"wizard", mobid, instance, 64, 1, true, 0x3399, 0xcccc00);
 		}
 	}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_netherReactorCore extends random_everythings.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setHarvestLevel("pickaxe", 2);
+		block.setRegistryName("netherreactorcore");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("random_everythings:netherreactorcore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(5F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149663_c("netherreactorcore");
+			func_149713_g(255);
+			func_149647_a(mcreator_randomTab.tab);
+		}
+	}
+}

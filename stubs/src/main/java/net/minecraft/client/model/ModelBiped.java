@@ -1,0 +1,11 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}

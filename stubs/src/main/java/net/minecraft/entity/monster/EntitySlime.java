@@ -1,0 +1,11 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World worldIn) {
+		super(worldIn);
+	}
+}

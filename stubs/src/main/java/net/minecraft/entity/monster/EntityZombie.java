@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item field_151002_e;
+	private final int field_77994_a;
+	private final int field_77991_e;
+
+	public ItemStack(Block blockIn, int amount) {
+		this(blockIn, amount, 0);
+	}
+
+	public ItemStack(Block blockIn, int amount, int meta) {
+		this(Item.func_150898_a(blockIn), amount, meta);
+	}
+
+	public ItemStack(Item itemIn, int amount) {
+		this(itemIn, amount, 0);
+	}
+
+	public ItemStack(Item itemIn, int amount, int meta) {
+		field_151002_e = itemIn;
+		field_77994_a = amount;
+		field_77991_e = meta;
+	}
+
+	public Item func_77973_b() {
+		return field_151002_e;
+	}
+
+	public int func_190916_E() {
+		return field_77994_a;
+	}
+
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_77994_a <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;
+	}
+}
