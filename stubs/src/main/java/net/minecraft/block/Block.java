@@ -105,10 +105,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return field_149764_J == Material.field_151579_a;
 	}

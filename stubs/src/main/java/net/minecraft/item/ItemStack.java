@@ -39,10 +39,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public boolean func_190926_b() {
-		return field_151002_e == null || field_77994_a <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;

@@ -1,8 +1,6 @@
 // Stand-in for the host's class (Minecraft 1.12.2 with Forge), not part of the mod.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -19,10 +17,5 @@ public class Ingredient {
 
 	public ItemStack[] func_193365_a() {
 		return field_193371_b;
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(field_193371_b);
 	}
 }

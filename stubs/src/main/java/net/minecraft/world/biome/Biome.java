@@ -19,7 +19,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The same registry as ForgeRegistries.BIOMES. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new ForgeRegistry<>();
-	private final String field_185412_a;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -29,11 +28,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		field_185412_a = properties.field_185412_a;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
