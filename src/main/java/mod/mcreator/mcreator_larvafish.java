@@ -24,6 +24,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -63,7 +64,12 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 				return new ResourceLocation("firefish.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender) {
+			// The silverfish model has no biped arm, so the item stays where the model is.
+			@Override
+			protected void func_191361_a(EnumHandSide side) {
+			}
+		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitylarvafish.class, customRender);
 	}
 

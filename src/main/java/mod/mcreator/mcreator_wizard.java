@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -247,7 +248,13 @@ public class mcreator_wizard extends random_everythings.ModElement
 		};
 		// This line says that the model has an held item, so that held items can be
 		// rendered
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender) {
+			// The villager model has no biped arm, so the item stays where the model is.
+			protected void func_191361_a(EnumHandSide side)
+			{
+
+			}
+		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitywizard.class, customRender);
 	}
 

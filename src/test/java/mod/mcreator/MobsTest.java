@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -20,9 +21,11 @@ import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -30,6 +33,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -176,5 +180,17 @@ public class MobsTest {
 		assertRenderer(mcreator_plankton.Entityplankton.class, ModelSlime.class, "planktonmodel.png");
 		assertRenderer(mcreator_tSeries.EntitytSeries.class, ModelSpider.class, "t-series.png");
 		assertRenderer(mcreator_despacitoSpider.EntitydespacitoSpider.class, ModelSpider.class, "despacitospider.png");
+	}
+
+	@Test
+	public void everyHeldItemLayerRendersAnItemInEitherHand() throws Exception {
+		for (Map.Entry<Class<? extends Entity>, Render<?>> renderer : RenderingRegistry.entityRenderers.entrySet()) {
+			EntityLiving mob = (EntityLiving) renderer.getKey().getConstructor(World.class).newInstance(world);
+			mob.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
+			mob.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151055_y, 1));
+			for (Object layer : ((RenderLivingBase<?>) renderer.getValue()).field_177097_h)
+				if (layer instanceof LayerHeldItem)
+					((LayerHeldItem) layer).func_177141_a(mob, 0, 0, 0, 0, 0, 0, 0.0625F);
+		}
 	}
 }

@@ -27,6 +27,10 @@ public final class ItemStack {
 		field_77991_e = meta;
 	}
 
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_77994_a <= 0;
+	}
+
 	public Item func_77973_b() {
 		return field_151002_e;
 	}
