@@ -83,7 +83,7 @@ public class mcreator_baldi extends random_everythings.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.95F);
 			field_70728_aV = 12;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			// The numbers order the goals, and targeting and behaviour goals go into separate
 			// lists. Keep the numbers distinct when adding goals.
@@ -94,7 +94,7 @@ public class mcreator_baldi extends random_everythings.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Spawns holding the ruler. The drop method below returns the same item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_baldisRuler.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_baldisRuler.block, 1));
 
 		}
 
@@ -105,25 +105,24 @@ public class mcreator_baldi extends random_everythings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item, so drop and held item stay the same.
-			return (new ItemStack(mcreator_baldisRuler.block, 1)).func_77973_b();
+			return mcreator_baldisRuler.block;
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient sound comes from this mod's domain. Hurt and death sounds use vanilla ids.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.baldi.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.baldi.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
 		}
 
 		@Override

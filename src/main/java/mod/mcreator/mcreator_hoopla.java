@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -20,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -74,8 +72,8 @@ public class mcreator_hoopla extends random_everythings.ModElement {
 				return new ResourceLocation("hoooooplaaaa.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -108,25 +106,23 @@ public class mcreator_hoopla extends random_everythings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned, so its size and metadata have no effect on
-			// the drop.
-			return new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Returns the same sound id as the override above.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.hoopla.hurt"));
 		}
 
 		@Override
@@ -146,7 +142,7 @@ public class mcreator_hoopla extends random_everythings.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151118_aC, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151118_aC, 1);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -63,7 +62,7 @@ public class mcreator_knowledgeBookshelf extends random_everythings.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Ignores state, random and fortune; always the item used across the middle row of the
 			// bookshelf recipe.
-			return new ItemStack(Items.field_192397_db, (int) (1)).func_77973_b();
+			return Items.field_192397_db;
 		}
 	}
 

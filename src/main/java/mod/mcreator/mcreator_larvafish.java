@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -22,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.EnumParticleTypes;
@@ -47,7 +45,7 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 				-6737152, -39424);
 		// Only one biome, looked up by the name "hell" in the default namespace.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 
 		// Weight 15, groups of 3 to 20, counted under the monster category.
 		EntityRegistry.addSpawn(Entitylarvafish.class, 15, 3, 20, EnumCreatureType.MONSTER,
@@ -64,7 +62,7 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 				return new ResourceLocation("firefish.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender) {
 			// The silverfish model has no biped arm, so the item stays where the model is.
 			@Override
 			protected void func_191361_a(EnumHandSide side) {
@@ -100,23 +98,23 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return Items.field_151065_br;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Vanilla sound ids, so no mod namespace is needed in these lookups.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
@@ -162,9 +160,9 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 
 			for (int l = 0; l < 1; ++l) {
 				// Each particle starts at a random point inside the block the fish stands in.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 0.2, so it lies in [-0.1, 0.1).
 				// The constant is 0.2 as a float widened to double.

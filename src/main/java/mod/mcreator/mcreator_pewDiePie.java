@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,12 +53,12 @@ public class mcreator_pewDiePie extends random_everythings.ModElement {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// No namespace in the path, so the texture resolves under "minecraft", not
 				// "random_everythings".
-				return new ResourceLocation(("pewdiepie" + ".png"));
+				return new ResourceLocation("pewdiepie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -92,23 +91,22 @@ public class mcreator_pewDiePie extends random_everythings.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack count of 1 has no effect.
-			return (new ItemStack(mcreator_gFuel.block, (int) (1))).func_77973_b();
+			return mcreator_gFuel.block;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound must be registered under exactly this
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.pewdiepie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.pewdiepie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.pewdiepie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.pewdiepie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// The death sound uses a shared key rather than a pewdiepie one.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.oof"));
 		}
 
 		@Override

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -65,7 +64,7 @@ public class mcreator_plankton extends random_everythings.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("planktonmodel" + ".png"));
+				return new ResourceLocation("planktonmodel.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityplankton.class, customRender);
@@ -95,21 +94,21 @@ public class mcreator_plankton extends random_everythings.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item of mcreator_krabbyPatty.block, which must exist by the time the
 			// entity is killed.
-			return (new ItemStack(mcreator_krabbyPatty.block, (int) (1))).func_77973_b();
+			return mcreator_krabbyPatty.block;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound key must be registered exactly as written, since the lookup is by name on
 			// every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_everythings:re.entity.plankton.death"));
 		}
 
 		@Override

@@ -168,8 +168,8 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 				} else {
 					// Growth is allowed if the block at position or the one below it is poopBlock
 					// or hardPoop.
-					Block ground = worldIn.func_180495_p((BlockPos) position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p((BlockPos) position.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					if (ground == mcreator_poopBlock.block.func_176223_P().func_177230_c() || ground == mcreator_hardPoop.block.func_176223_P().func_177230_c()
 							|| ground2 == mcreator_poopBlock.block.func_176223_P().func_177230_c()
 							|| ground2 == mcreator_hardPoop.block.func_176223_P().func_177230_c()) {
@@ -200,7 +200,7 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 										// short-circuiting.
 										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
 											BlockPos blockpos = new BlockPos(k1, i3, i2);
-											state = worldIn.func_180495_p((BlockPos) blockpos);
+											state = worldIn.func_180495_p(blockpos);
 
 											// Only air, leaves or poopBlock are overwritten, so
 											// existing solid blocks survive.
@@ -218,11 +218,11 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 							// base+i-1.
 							for (int j3 = 0; j3 < i; ++j3) {
 								BlockPos upN = position.func_177981_b(j3);
-								state = worldIn.func_180495_p((BlockPos) upN);
+								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == mcreator_poopBlock.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, (BlockPos) position.func_177981_b(j3), Blocks.field_192444_dS.func_176203_a(12));
+									this.func_175903_a(worldIn, position.func_177981_b(j3), Blocks.field_192444_dS.func_176203_a(12));
 								}
 							}
 

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -47,7 +46,7 @@ public class mcreator_poopBlock extends random_everythings.ModElement {
 		// Model registration runs only on the client, where Minecraft is available.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("random_everythings:" + "poopblock", "inventory"));
+					new ModelResourceLocation("random_everythings:poopblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
@@ -74,8 +73,7 @@ public class mcreator_poopBlock extends random_everythings.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// The stack is built only to obtain its item; the count 1 is discarded.
-			return new ItemStack(mcreator_poop.block, (int) (1)).func_77973_b();
+			return mcreator_poop.block;
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_randomTab extends random_everythings.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Client only; returns a new single stack of mcreator_dangerPatty.block on each call.
-			return new ItemStack(mcreator_dangerPatty.block, (int) (1));
+			return new ItemStack(mcreator_dangerPatty.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

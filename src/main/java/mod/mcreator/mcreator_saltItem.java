@@ -21,7 +21,7 @@ public class mcreator_saltItem extends random_everythings.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Client only; binds the "saltitem" inventory model to metadata 0.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("random_everythings:" + "saltitem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("random_everythings:saltitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

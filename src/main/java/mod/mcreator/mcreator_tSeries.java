@@ -91,15 +91,15 @@ public class mcreator_tSeries extends random_everythings.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
@@ -107,8 +107,8 @@ public class mcreator_tSeries extends random_everythings.ModElement
 		{
 			// The mod's own sound must be registered under exactly this id for the lookup to find
 			// it.
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("random_everythings:re.entity.oof")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("random_everythings:re.entity.oof"));
 		}
 
 		protected float func_70599_aP()
@@ -121,10 +121,10 @@ public class mcreator_tSeries extends random_everythings.ModElement
 		{
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40.0);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
 			// Only this third attribute is checked for null, and it is set only when present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0);
 		}
 
 	}

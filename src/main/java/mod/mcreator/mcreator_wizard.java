@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -109,20 +108,20 @@ public class mcreator_wizard extends random_everythings.ModElement
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.witch.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override
@@ -248,7 +247,7 @@ public class mcreator_wizard extends random_everythings.ModElement
 		};
 		// This line says that the model has an held item, so that held items can be
 		// rendered
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender) {
 			// The villager model has no biped arm, so the item stays where the model is.
 			protected void func_191361_a(EnumHandSide side)
 			{
