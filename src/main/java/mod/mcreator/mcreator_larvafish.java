@@ -125,9 +125,6 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure gets its input only through this map, so the key "entity" must
 				// match the one it reads; the colliding player is the value.

@@ -178,8 +178,6 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							// onPlantGrow runs on the block below before anything is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
 
 							// The canopy covers four layers, from base+i-3 to base+i. j1 = 1 -
 							// i4/2 with truncating division gives radii 2, 2, 1, 1 for i4 = -3,

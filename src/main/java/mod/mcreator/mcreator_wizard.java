@@ -128,56 +128,28 @@ public class mcreator_wizard extends random_everythings.ModElement
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			Entitywizard entity = this;
-			// The int casts truncate toward zero, so -0.5 becomes 0 where flooring would give -1.
-			// The same holds in each handler below.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			Entitywizard entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount)
 		{
-			// Returns the superclass result unchanged, so the outcome stays the parent's.
-			boolean retval = super.func_70097_a(source, amount);
-			Entitywizard entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			Entitywizard entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
-			// Returns the superclass result unchanged; the held stack read below does not affect
-			// it.
-			boolean retval = super.func_184645_a(entity, hand);
-			Entitywizard mob = this;
-			int i = (int) mob.field_70165_t;
-			int j = (int) mob.field_70163_u;
-			int k = (int) mob.field_70161_v;
-			ItemStack itemstackused = entity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 
 		}
 
@@ -185,29 +157,17 @@ public class mcreator_wizard extends random_everythings.ModElement
 		public void func_70074_a(EntityLivingBase entity)
 		{
 			super.func_70074_a(entity);
-			Entitywizard mob = this;
-			int i = (int) mob.field_70165_t;
-			int j = (int) mob.field_70163_u;
-			int k = (int) mob.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z()
 		{
 			super.func_70030_z();
-			Entitywizard entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 		@Override
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			Entitywizard entity1 = this;
-			int i = (int) entity1.field_70165_t;
-			int j = (int) entity1.field_70163_u;
-			int k = (int) entity1.field_70161_v;
 		}
 
 		protected float func_70599_aP()
