@@ -125,45 +125,45 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 		 */
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Trunk height i is 6, 7 or 8.
-			int i = rand.nextInt(3) + 6;
-			boolean flag = true;
+			// Trunk height is 6, 7 or 8.
+			int height = rand.nextInt(3) + 6;
+			boolean hasSpace = true;
 
-			// The base must be at least 1, and base plus i plus 1 must not exceed func_72800_K().
-			// For example, with i = 8 and a limit of 256, the highest base is 247.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					// k is the half-width of the checked square: 0 at the base, 1 for the trunk,
-					// and 2, a 5x5 square, for the top three layers.
-					int k = 1;
+			// The base must be at least 1, and base plus height plus 1 must not exceed
+			// func_72800_K(). For example, with height 8 and a limit of 256, the highest base is 247.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					// radius is the half-width of the checked square: 0 at the base, 1 for the
+					// trunk, and 2, a 5x5 square, for the top three layers.
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
-						k = 0;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
 					// One mutable position is reused for every check in this layer.
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && hasSpace; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && hasSpace; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 								// isReplaceable always returns true here, so only the height
-								// bounds can clear flag.
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+								// bounds can clear hasSpace.
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									hasSpace = false;
 								}
 							} else {
-								flag = false;
+								hasSpace = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!hasSpace) {
 					return false;
 				} else {
 					// Growth is allowed if the block at position or the one below it is poopBlock
@@ -175,29 +175,29 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 							|| ground2 == mcreator_hardPoop.block.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// onPlantGrow runs on the block below before anything is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-							// The canopy covers four layers, from base+i-3 to base+i. j1 = 1 -
-							// i4/2 with truncating division gives radii 2, 2, 1, 1 for i4 = -3,
-							// -2, -1, 0.
-							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
-								int j1 = 1 - i4 / 2;
+							// The canopy covers four layers, from base+height-3 to base+height.
+							// radius = 1 - dy/2 with truncating division gives radii 2, 2, 1, 1
+							// for dy = -3, -2, -1, 0.
+							for (int y = position.func_177956_o() - 3 + height; y <= position.func_177956_o() + height; ++y) {
+								int dy = y - (position.func_177956_o() + height);
+								int radius = 1 - dy / 2;
 
-								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-									int l1 = k1 - position.func_177958_n();
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+										int dz = z - position.func_177952_p();
 
 										// Non-corner spots are always filled. Corners are never
 										// filled on the top layer and filled half the time below
 										// it. rand is consumed only for corners, because of
 										// short-circuiting.
-										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+											BlockPos blockpos = new BlockPos(x, y, z);
 											state = worldIn.func_180495_p(blockpos);
 
 											// Only air, leaves or poopBlock are overwritten, so
@@ -213,14 +213,14 @@ public class mcreator_poopBiome extends random_everythings.ModElement {
 
 							// The trunk is placed after the canopy and may replace poopBlock, so
 							// it overwrites the canopy centre where the two overlap, up to
-							// base+i-1.
-							for (int j3 = 0; j3 < i; ++j3) {
-								BlockPos upN = position.func_177981_b(j3);
+							// base+height-1.
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
 								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == mcreator_poopBlock.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3), Blocks.field_192444_dS.func_176203_a(12));
+									this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.field_192444_dS.func_176203_a(12));
 								}
 							}
 
