@@ -45,9 +45,9 @@ public class mcreator_baldi extends random_everythings.ModElement {
 				instance, 64, 1, true, 0xff33ff33, 0xffffff33);
 		// Reading this field loads the biome class, which builds the biome and fills its spawn
 		// list first. The spawn below is then added on top of that list.
-		Biome[] spawnBiomes1 = new Biome[] { mcreator_dankMemeBiome.biome };
+		Biome[] spawnBiomes = new Biome[] { mcreator_dankMemeBiome.biome };
 		// Weight 7, groups of 3 to 14, in the monster category, only in this one biome.
-		EntityRegistry.addSpawn(Entitybaldi.class, 7, 3, 14, EnumCreatureType.MONSTER, spawnBiomes1);
+		EntityRegistry.addSpawn(Entitybaldi.class, 7, 3, 14, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class mcreator_dankMemeBiome extends random_everythings.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return -3368449;
 		}
 	}

@@ -128,9 +128,9 @@ public class mcreator_larvafish extends random_everythings.ModElement {
 			{
 				// The procedure gets its input only through this map, so the key "entity" must
 				// match the one it reads; the colliding player is the value.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_larvafishPlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_larvafishPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

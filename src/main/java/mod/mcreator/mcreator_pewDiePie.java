@@ -50,7 +50,7 @@ public class mcreator_pewDiePie extends random_everythings.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace in the path, so the texture resolves under "minecraft", not
 				// "random_everythings".
 				return new ResourceLocation("pewdiepie.png");

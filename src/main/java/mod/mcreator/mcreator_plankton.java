@@ -63,7 +63,7 @@ public class mcreator_plankton extends random_everythings.ModElement {
 		// Slime model at size 0. The texture has no namespace, so it resolves under "minecraft".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("planktonmodel.png");
 			}
 		};

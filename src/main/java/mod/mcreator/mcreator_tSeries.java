@@ -138,7 +138,7 @@ public class mcreator_tSeries extends random_everythings.ModElement
 				0f) {
 			// With no namespace, this location resolves under minecraft rather than
 			// random_everythings.
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// Texture
 				return new ResourceLocation("t-series.png");

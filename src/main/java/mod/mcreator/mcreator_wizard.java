@@ -199,7 +199,7 @@ public class mcreator_wizard extends random_everythings.ModElement
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0f),
 				0f) {
 			// With no namespace, this location resolves under minecraft.
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// Texture
 				return new ResourceLocation("wizard.png");
